@@ -1,0 +1,5 @@
+module RollCommand {
+    // Bukkit types used by the plugin class come from spigot.api.
+    requires spigot.api;
+    requires java.base;
+}
