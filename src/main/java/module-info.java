@@ -1,5 +1,4 @@
 module RollCommand {
     // Bukkit types used by the plugin class come from spigot.api.
     requires spigot.api;
-    requires java.base;
 }
